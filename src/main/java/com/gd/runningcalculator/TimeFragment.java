@@ -43,7 +43,7 @@ public class TimeFragment extends Fragment implements NumberPicker.OnValueChange
 
             mTimeDistancePicker = (NumberPicker) getActivity().findViewById(R.id.timeInputDistancePicker);
             mTimeDistancePicker.setMinValue(0);
-            mTimeDistancePicker.setMaxValue(59);
+            mTimeDistancePicker.setMaxValue(999);
             mTimeDistancePicker.setOnValueChangedListener(this);
 
             mTimeInputDistanceUnitTextView = (TextView) getActivity().findViewById(R.id.timeInputDistanceUnitTextView);
