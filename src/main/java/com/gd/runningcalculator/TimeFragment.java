@@ -25,7 +25,7 @@ public class TimeFragment extends Fragment implements NumberPicker.OnValueChange
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.time_fragment,container,false);
-        // The application object must implement Controller, or this cast throws
+        // The application object must be the Controller, or this cast throws
         // ClassCastException.
         mController = (Controller) getActivity().getApplicationContext();
 
@@ -74,7 +74,7 @@ public class TimeFragment extends Fragment implements NumberPicker.OnValueChange
         if(pickerId == R.id.timeInputDistancePicker || pickerId == R.id.timeInputDistanceDecimalsPicker) {
             // Combines both distance pickers into one number: the whole part times 1000 plus the
             // 0–999 decimals. For example, 5 and 250 give 5250.
-            double distanceInGUI = (double) (mTimeDistancePicker.getValue() * 1000) + (double) mTimeDistanceDecimalsPicker.getValue();
+            double distanceInGUI = mTimeDistancePicker.getValue() * 1000 + mTimeDistanceDecimalsPicker.getValue();
             mController.setRunDistance(distanceInGUI);
         }
         else {
